@@ -37,7 +37,7 @@ public final class DeathBan extends JavaPlugin {
 				return true;
 			} else if (args[0].equalsIgnoreCase("off")) {
 				getConfig().set("enabled", false);
-				if (getConfig().getBoolean("announce")) {
+				if (getConfig().getBoolean("announce-toggle")) {
 					String msgDisabled = getConfig().getString("messages.disabled");
 					getServer().broadcastMessage(msgDisabled);
 				} else {
