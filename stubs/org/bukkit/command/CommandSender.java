@@ -1,0 +1,21 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class CommandSender {
+	private final List<String> permissions;
+
+	public CommandSender(String... permissions) {
+		this.permissions = Arrays.asList(permissions);
+	}
+
+	public boolean hasPermission(String name) {
+		return permissions.contains(name);
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+}

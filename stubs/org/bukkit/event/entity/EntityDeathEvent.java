@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.event.entity;
+
+public interface EntityDeathEvent {
+	Object getEntity();
+}
